@@ -38,8 +38,8 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 
-import org.koin.dsl.module.module
-import org.koin.standalone.StandAloneContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
 
 import retrofit2.CallAdapter
 import retrofit2.Converter
@@ -56,7 +56,7 @@ class DI(val context: Context) {
     companion object {
         fun init(context: Context) {
             val di = DI(context)
-            StandAloneContext.startKoin(listOf(di.restModule, di.appModule, di.databaseModule))
+            startKoin { modules(listOf(di.restModule, di.appModule, di.databaseModule)) }
         }
     }
 

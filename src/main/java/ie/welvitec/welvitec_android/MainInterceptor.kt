@@ -13,8 +13,8 @@ import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
 
-import org.koin.standalone.KoinComponent
-import org.koin.standalone.inject
+import org.koin.core.KoinComponent
+import org.koin.core.inject
 
 class MainInterceptor(val context: Context) : Interceptor, KoinComponent {
 

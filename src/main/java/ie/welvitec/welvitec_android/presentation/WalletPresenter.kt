@@ -9,7 +9,7 @@ import ie.welvitec.welvitec_android.service.api.PaymentRestServiceRx
 
 import io.reactivex.functions.Consumer
 
-import org.koin.standalone.inject
+import org.koin.core.inject
 
 @InjectViewState
 class WalletPresenter(private val acceptCashOrder: Boolean,

@@ -1,0 +1,4 @@
+package ie.welvitec.welvitec_android.model.net
+
+class AppConfigServerModel(val brandLogoUrl: String? = null,
+                           val appCookiePolicyUrl: String? = null)
