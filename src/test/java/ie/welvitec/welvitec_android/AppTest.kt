@@ -44,9 +44,9 @@ abstract class AppTest : KoinComponent {
         }
     }
 
-    /** Runs the main looper until [done], while background work (Rx, Glide) goes on. */
-    protected fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+    /** Runs the main looper until [done] or [millis] pass, while background work (Rx, Glide) goes on. */
+    protected fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done() || System.currentTimeMillis() > deadline) return
