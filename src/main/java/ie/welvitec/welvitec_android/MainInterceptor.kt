@@ -20,7 +20,7 @@ class MainInterceptor(val context: Context) : Interceptor, KoinComponent {
 
     private val HEADER_COOKIE = "Cookie"
     private val HEADER_USER_AGENT = "User-Agent"
-    private val HEADER_ACCEPT_JSON = "application/json"
+    private val CONTENT_TYPE_JSON = "application/json"
     private val HEADER_CONTENT_TYPE = "Content-Type"
     private val QUERY_DEVICE_ID = "DeviceId"
     private val WELVITEC_LANGUAGE = "Welvitec-Language"
@@ -52,7 +52,7 @@ class MainInterceptor(val context: Context) : Interceptor, KoinComponent {
         val newRequest = baseRequest.newBuilder()
                 // replace the Content-Type header with JSON
                 .removeHeader(HEADER_CONTENT_TYPE)
-                .addHeader(HEADER_CONTENT_TYPE, HEADER_ACCEPT_JSON)
+                .addHeader(HEADER_CONTENT_TYPE, CONTENT_TYPE_JSON)
                 .removeHeader(HEADER_USER_AGENT)
                 .addHeader(HEADER_USER_AGENT, generateUserAgent())
                 .addHeader(HEADER_COOKIE, AppSettings.getInstance().cookie)

@@ -36,7 +36,7 @@ class WalletPresenter(private val acceptCashOrder: Boolean,
                 }
                 .toSortedList(PaymentAccountSortComparator)
                 .toObservable(),
-                Consumer { paymentAccount -> viewState.onLoadPaymentAccountsSuccess(paymentAccount) },
+                Consumer { paymentAccounts -> viewState.onLoadPaymentAccountsSuccess(paymentAccounts) },
                 Consumer { error -> isUnauthorized(error) })
     }
 

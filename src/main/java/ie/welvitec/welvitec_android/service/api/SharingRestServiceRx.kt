@@ -25,11 +25,10 @@ interface SharingRestServiceRx {
     fun getAppConfig():Observable<ResponseServerModel<AppConfigServerModel>>
 
     /**
-     * The parameter named rate carries the email. Both email and message are sent in the query
-     * string, not the body.
+     * Both email and message are sent in the query string, not the body.
      */
     @POST("/Account/Contact")
-    fun contactUs(@Query(value = "email") rate: String,
+    fun contactUs(@Query(value = "email") email: String,
                   @Query(value = "message") message: String,
                   @Body emptyBody: String): Observable<ResponseServerModel<Void>>
 
