@@ -37,6 +37,7 @@ import java.util.Locale
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
+import okhttp3.Response
 
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -139,10 +140,10 @@ class DI(val context: Context) {
             : GeoCodingRestServiceRx {
         // Stetho is a network interceptor, so it sees the URL after the key and language
         // parameters are added.
-        val client = okhttp3.OkHttpClient.Builder().addNetworkInterceptor(StethoInterceptor())
-                .addInterceptor(object : okhttp3.Interceptor {
-                    override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
-                        val originalRequest: okhttp3.Request = chain.request()
+        val client = OkHttpClient.Builder().addNetworkInterceptor(StethoInterceptor())
+                .addInterceptor(object : Interceptor {
+                    override fun intercept(chain: Interceptor.Chain): Response {
+                        val originalRequest = chain.request()
 
                         // addQueryParameter always appends, so a URL that already has "key" or
                         // "language" ends up with both values.
@@ -194,7 +195,7 @@ class DI(val context: Context) {
     private fun provideOkHttpClient(interceptor: Interceptor): OkHttpClient {
 
         return OkHttpClient.Builder()
-                .protocols(java.util.Arrays.asList(Protocol.HTTP_1_1))
+                .protocols(listOf(Protocol.HTTP_1_1))
                 .addNetworkInterceptor(interceptor)
                 .addNetworkInterceptor(StethoInterceptor())
                 .build()
