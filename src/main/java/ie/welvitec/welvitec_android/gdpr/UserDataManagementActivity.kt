@@ -80,7 +80,7 @@ class UserDataManagementActivity : AppCompatActivity() {
             }
         }
 
-        return brandAppLogoUrlResult.toString()
+        return brandAppLogoUrlResult
     }
 
     private fun buildBrandLogoImageParams(): String {

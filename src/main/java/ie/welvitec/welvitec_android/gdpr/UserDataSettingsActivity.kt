@@ -64,7 +64,7 @@ class UserDataSettingsActivity : AppCompatActivity() {
             }
         }
 
-        return brandAppLogoUrlResult.toString()
+        return brandAppLogoUrlResult
     }
 
     private fun buildBrandLogoImageParams(): String {
@@ -106,10 +106,10 @@ class UserDataSettingsActivity : AppCompatActivity() {
     }
 
     private fun setupCheckBoxes() {
-        var functionalCheckBox: CheckBox = findViewById(R.id.functionalCheck)
+        val functionalCheckBox: CheckBox = findViewById(R.id.functionalCheck)
         functionalCheckBox.isChecked = preferences.functionalDataSelection
 
-        var performanceCheckBox: CheckBox = findViewById(R.id.performanceCheck)
+        val performanceCheckBox: CheckBox = findViewById(R.id.performanceCheck)
         // The performance box starts from canLogUserEvents(), while the functional box reads
         // functionalDataSelection.
         performanceCheckBox.isChecked = preferences.canLogUserEvents()
